@@ -34,6 +34,7 @@ public class TabFragment1 extends Fragment {
         final String[] title = res.getStringArray(R.array.string_array);
 
         for (int i = 0; i < title.length; i++) {
+            list.add(new SingleRowGetterSetter(title[i], null));
         }
 
         // A null divider draws no separator line between rows.

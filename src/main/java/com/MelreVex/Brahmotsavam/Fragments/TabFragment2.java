@@ -37,6 +37,7 @@ public class TabFragment2 extends Fragment {
 
         listView.setDivider(null);
         for (int i = 0; i < title.length; i++) {
+            list.add(new SingleRowGetterSetter(title[i], null));
         }
 
         str_list = getResources().getStringArray(R.array.string_array);

@@ -1,0 +1,12 @@
+package com.MelreVex.Brahmotsavam.GetterSetter;
+
+import android.graphics.Bitmap;
+
+/**
+ * The row that Brahmotsavam's files name; the Akira class holds it.
+ */
+public class SingleRowGetterSetter extends com.MelreVex.Akira.GetterSetter.SingleRowGetterSetter {
+    public SingleRowGetterSetter(String title, Bitmap image) {
+        super(title, image);
+    }
+}
