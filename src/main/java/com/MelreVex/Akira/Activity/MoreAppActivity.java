@@ -48,6 +48,7 @@ public class MoreAppActivity extends AppCompatActivity
     private void Initalisation()
     {
         requestNewInterstitial();
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     private void requestNewInterstitial()
@@ -67,7 +68,7 @@ public class MoreAppActivity extends AppCompatActivity
             {
                 super.onAdLoaded();
                 // isLoaded() is checked again so show() is called only on a ready ad.
-                if (mInterstitialAd.isLoaded())
+                if (mInterstitialAd.isLoaded() && !isFinishing())
                 {
                     mInterstitialAd.show();
                 }

@@ -52,6 +52,7 @@ public class MoreAppActivity extends AppCompatActivity {
 
         //Initalising interstitial ad
         requestNewInterstitial();
+        adView.loadAd(new AdRequest.Builder().build());
 
     }
 
@@ -75,7 +76,7 @@ public class MoreAppActivity extends AppCompatActivity {
                 super.onAdLoaded();
                 // show() is only called once the ad reports loaded, so the ad appears over this
                 // screen right after it opens.
-                if (mInterstitialAd.isLoaded()) {
+                if (mInterstitialAd.isLoaded() && !isFinishing()) {
                     mInterstitialAd.show();
                 }
             }

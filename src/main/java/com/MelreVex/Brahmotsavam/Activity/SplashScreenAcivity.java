@@ -26,6 +26,8 @@ public class SplashScreenAcivity extends AppCompatActivity {
     TextView tv_splash;
 
     Typeface face;
+    private final Handler handler = new Handler();
+    private Runnable openMain;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,15 +39,29 @@ public class SplashScreenAcivity extends AppCompatActivity {
         tv_splash.setTypeface(face);
 
         //To call a handler
-        new Handler().postDelayed(new Runnable() {
+        openMain = new Runnable() {
             @Override
             public void run() {
 
                 startActivity(new Intent(SplashScreenAcivity.this, MainActivity.class));
                 finish();
             }
-        }, 3000);
+        };
+        handler.postDelayed(openMain, 3000);
 
+    }
+
+    // Leaving the splash cancels the pending start, and coming back waits the full delay again.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(openMain);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(openMain, 3000);
     }
 
 

@@ -49,6 +49,7 @@ public class MoreAppActivity extends AppCompatActivity {
 
     private void Initalisation() {
         requestNewInterstitial();
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     //-------------------------------------intersitial ad---------------------------------------------//
@@ -64,7 +65,7 @@ public class MoreAppActivity extends AppCompatActivity {
             public void onAdLoaded() {
                 super.onAdLoaded();
                 // Shows only a fully loaded ad, immediately and without waiting for user action.
-                if (mInterstitialAd.isLoaded()) {
+                if (mInterstitialAd.isLoaded() && !isFinishing()) {
                     mInterstitialAd.show();
                 }
             }

@@ -15,6 +15,8 @@ import com.MelreVex.TamilKabali.R;
 
 public class SplashScreenAcivity extends AppCompatActivity {
     Typeface face;
+    private final Handler handler = new Handler();
+    private Runnable openMain;
 
     @Bind(R.id.tv_spalsh)
     TextView tv_splash;
@@ -32,12 +34,26 @@ public class SplashScreenAcivity extends AppCompatActivity {
         tv_splash.setTypeface(face);
         // After 3000 ms this starts MainActivity and finishes the splash, so Back does not return
         // to it.
-        new Handler().postDelayed(new Runnable() {
+        openMain = new Runnable() {
             public void run() {
                 startActivity(new Intent(SplashScreenAcivity.this, MainActivity.class));
                 finish();
             }
-        }, 3000);
+        };
+        handler.postDelayed(openMain, 3000);
 
+    }
+
+    // Leaving the splash cancels the pending start, and coming back waits the full delay again.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(openMain);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(openMain, 3000);
     }
 }

@@ -45,6 +45,7 @@ public class MoreAppActivity extends AppCompatActivity {
 
     private void Initalisation() {
         requestNewInterstitial();
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -63,7 +64,7 @@ public class MoreAppActivity extends AppCompatActivity {
             public void onAdLoaded() {
                 super.onAdLoaded();
                 // Re-checks readiness so show() is only called on a loaded ad.
-                if (mInterstitialAd.isLoaded()) {
+                if (mInterstitialAd.isLoaded() && !isFinishing()) {
                     mInterstitialAd.show();
                 }
             }

@@ -21,6 +21,8 @@ public class SplashScreenAcivity extends AppCompatActivity {
     @Bind(R.id.imgLogo)
     ImageView imgLogo;
     Typeface face;
+    private final Handler handler = new Handler();
+    private Runnable openMain;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,14 +33,28 @@ public class SplashScreenAcivity extends AppCompatActivity {
         Typeface face = Typeface.createFromAsset(getAssets(), "fonts/Carnevalee Freakshow.ttf");
         tv_splash.setTypeface(face);
         // Open the main screen after a short delay
-        new Handler().postDelayed(new Runnable() {
+        openMain = new Runnable() {
             @Override
             public void run() {
-                // Runs 3000 ms after onCreate. finish() keeps Back in MainActivity from returning
-                // here.
+                // Runs 3000 ms after onCreate, or after a return to this screen. finish() keeps Back
+                // in MainActivity from returning here.
                 startActivity(new Intent(SplashScreenAcivity.this, MainActivity.class));
                 finish();
             }
-        }, 3000);
+        };
+        handler.postDelayed(openMain, 3000);
+    }
+
+    // Leaving the splash cancels the pending start, and coming back waits the full delay again.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(openMain);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(openMain, 3000);
     }
 }
