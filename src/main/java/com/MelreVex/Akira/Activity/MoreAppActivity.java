@@ -101,64 +101,64 @@ public class MoreAppActivity extends AppCompatActivity
     @OnClick(R.id.tv_1)
     public void setMoreAppLink1()
     {
-        String rate_us = getString(R.string.more_app_1);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String app_url = getString(R.string.more_app_1);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
     }
 
     @OnClick(R.id.tv_2)
     public void setMoreAppLink2()
     {
-        String rate_us = getString(R.string.more_app_2);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String app_url = getString(R.string.more_app_2);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
     }
 
     @OnClick(R.id.tv_3)
     public void setMoreAppLink3()
     {
-        String rate_us = getString(R.string.more_app_3);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String app_url = getString(R.string.more_app_3);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
     }
 
     @OnClick(R.id.tv_4)
     public void setMoreAppLink4()
     {
-        String rate_us = getString(R.string.more_app_4);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String app_url = getString(R.string.more_app_4);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
     }
 
     @OnClick(R.id.tv_5)
     public void setMoreAppLink5()
     {
-        String rate_us = getString(R.string.more_app_5);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String app_url = getString(R.string.more_app_5);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
     }
 
     @OnClick(R.id.tv_6)
     public void setMoreAppLink6()
     {
-        String rate_us = getString(R.string.more_app_6);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String app_url = getString(R.string.more_app_6);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
     }
 
     @OnClick(R.id.tv_7)
     public void setMoreAppLink7()
     {
-        String rate_us = getString(R.string.more_app_7);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String app_url = getString(R.string.more_app_7);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
     }
 
     @OnClick(R.id.tv_8)
     public void setMoreAppLink8()
     {
-        String rate_us = getString(R.string.more_app_8);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String app_url = getString(R.string.more_app_8);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
     }
 
     @OnClick(R.id.tv_9)
     public void setMoreAppLink9()
     {
-        String rate_us = getString(R.string.more_app_9);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String app_url = getString(R.string.more_app_9);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
     }
 
     /**
@@ -167,63 +167,63 @@ public class MoreAppActivity extends AppCompatActivity
     @OnClick(R.id.ar_1)
     public void setMoreAppLink10()
     {
-        String rate_us = getString(R.string.more_app_10);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String app_url = getString(R.string.more_app_10);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
     }
 
     @OnClick(R.id.ar_2)
     public void setMoreAppLink11()
     {
-        String rate_us = getString(R.string.more_app_11);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String app_url = getString(R.string.more_app_11);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
     }
 
     @OnClick(R.id.ar_3)
     public void setMoreAppLink12()
     {
-        String rate_us = getString(R.string.more_app_12);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String app_url = getString(R.string.more_app_12);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
     }
 
     @OnClick(R.id.ar_4)
     public void setMoreAppLink13()
     {
-        String rate_us = getString(R.string.more_app_13);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String app_url = getString(R.string.more_app_13);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
     }
 
     @OnClick(R.id.ar_5)
     public void setMoreAppLink14()
     {
-        String rate_us = getString(R.string.more_app_14);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String app_url = getString(R.string.more_app_14);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
     }
 
     @OnClick(R.id.ar_6)
     public void setMoreAppLink15()
     {
-        String rate_us = getString(R.string.more_app_15);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String app_url = getString(R.string.more_app_15);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
     }
 
     @OnClick(R.id.ar_7)
     public void setMoreAppLink16()
     {
-        String rate_us = getString(R.string.more_app_16);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String app_url = getString(R.string.more_app_16);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
     }
 
     @OnClick(R.id.ar_8)
     public void setMoreAppLink17()
     {
-        String rate_us = getString(R.string.more_app_17);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String app_url = getString(R.string.more_app_17);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
     }
 
     @OnClick(R.id.ar_9)
     public void setMoreAppLink18()
     {
-        String rate_us = getString(R.string.more_app_18);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String app_url = getString(R.string.more_app_18);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app_url)));
     }
 }
