@@ -32,8 +32,8 @@ public class BrahmotsavamTest {
         assertEquals(2, tabs.getTabCount());
         assertEquals("Story", tabs.getTabAt(0).getText());
         assertEquals("Favourite", tabs.getTabAt(1).getText());
-        Screens.assertListsEveryTitle((ListView) home.findViewById(R.id.lvStorylist));
-        Screens.assertListsEveryTitle((ListView) home.findViewById(R.id.lvFavStoryist));
+        Screens.assertListsEveryTitle(home.findViewById(R.id.lvStorylist));
+        Screens.assertListsEveryTitle(home.findViewById(R.id.lvFavStoryist));
     }
 
     @Test

@@ -39,7 +39,7 @@ public class IndexActivity extends AppCompatActivity {
         getSupportActionBar().setIcon(R.drawable.app_icon);
         getSupportActionBar().setTitle("Lyrics of Akira");
         Resources res = getResources();
-        lvstorylist = (ListView) findViewById(R.id.lvStorylist);
+        lvstorylist = findViewById(R.id.lvStorylist);
         title = res.getStringArray(R.array.string_array);
         // The source image is decoded once and rounded once, and that one bitmap is shared by
         // every row. Rows do not each get their own copy.

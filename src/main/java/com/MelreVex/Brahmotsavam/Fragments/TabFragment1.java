@@ -29,7 +29,7 @@ public class TabFragment1 extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View v = inflater.inflate(R.layout.tab_fragment1, container, false);
-        listview = (ListView) v.findViewById(R.id.lvStorylist);
+        listview = v.findViewById(R.id.lvStorylist);
         Resources res = getResources();
         final String[] title = res.getStringArray(R.array.string_array);
 

@@ -50,7 +50,7 @@ public class IndexActivity extends AppCompatActivity {
         getSupportActionBar().setIcon(R.drawable.app_home);
         getSupportActionBar().setTitle("Lyrics of Gentleman");
         Resources res = getResources();
-        lvstorylist = (ListView) findViewById(R.id.lvStorylist);
+        lvstorylist = findViewById(R.id.lvStorylist);
         title = res.getStringArray(R.array.string_array);
 
         // The icon is decoded and rounded once, then shared by every row instead of being decoded
