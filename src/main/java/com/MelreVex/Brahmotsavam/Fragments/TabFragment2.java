@@ -50,13 +50,13 @@ public class TabFragment2 extends Fragment {
         // SongsLyricsActivity expects.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(getContext(), SongsLyricsActivity.class);
                 Bundle bundle = new Bundle();
                 // The position is zero-based but the key is one-based and sent as text. A tap on
                 // row 0 sends "1", and row 4 sends "5". The receiver must parse it back to a
                 // number.
-                bundle.putString("key_value", String.valueOf(i + 1));
+                bundle.putString("key_value", String.valueOf(position + 1));
                 intent.putExtras(bundle);
                 startActivity(intent);
             }
