@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Brahmotsavam's jobs 16-20. */
+/** Brahmotsavam's splash, home tabs, lyrics and More Apps. */
 @RunWith(RobolectricTestRunner.class)
 public class BrahmotsavamTest {
 

@@ -10,9 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Gentleman's splash (job 8) and jobs 9-15 through its own MainActivity. */
+/** Gentleman's splash, and its home and what its labels open through its own MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class GentlemanTest extends HomeJobs {
+public class GentlemanTest extends HomeLabels {
     public GentlemanTest() {
         super(MainActivity.class, IndexActivity.class, AboutUsActivity.class, MoreAppActivity.class,
                 "Lyrics of Gentleman", R.drawable.ic_cast_dark, "https://play.google.com/store/apps/details?id=com.MelreVex.Gentleman");

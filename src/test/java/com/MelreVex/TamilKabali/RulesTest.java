@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** The rules under the home and Index jobs: rounded corners, and when a network counts. */
+/** The rules under the home and Index screens: rounded corners, and when a network counts. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 

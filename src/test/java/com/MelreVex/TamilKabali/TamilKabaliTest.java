@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** TamilKabali's jobs 21-23. */
+/** TamilKabali's splash, home and More Apps. */
 @RunWith(RobolectricTestRunner.class)
 public class TamilKabaliTest {
 

@@ -20,11 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 1-7 of a set whose home is the six-label MainActivity (Akira, Gentleman): each subclass
+ * What the six labels of a set's home MainActivity open (Akira, Gentleman): each subclass
  * runs them through its own set's classes.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public abstract class HomeJobs {
+public abstract class HomeLabels {
     private static final int[] LABELS = {R.id.tvIndex, R.id.tvAbotus, R.id.tvShareApp, R.id.tvRateUs, R.id.tvMoreApp, R.id.tvFb};
     private static final String[] WORDS = {"Index", "About Us", "Share App", "Rate Us", "More Apps", "Facebook"};
 
@@ -32,8 +32,8 @@ public abstract class HomeJobs {
     private final String indexTitle, storeAddress;
     private final int rowImage;
 
-    HomeJobs(Class<? extends Activity> home, Class<? extends Activity> index, Class<? extends Activity> aboutUs,
-             Class<? extends Activity> moreApps, String indexTitle, int rowImage, String storeAddress) {
+    HomeLabels(Class<? extends Activity> home, Class<? extends Activity> index, Class<? extends Activity> aboutUs,
+               Class<? extends Activity> moreApps, String indexTitle, int rowImage, String storeAddress) {
         this.home = home;
         this.index = index;
         this.aboutUs = aboutUs;
